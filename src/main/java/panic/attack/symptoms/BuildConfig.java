@@ -1,0 +1,8 @@
+package panic.attack.symptoms;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
